@@ -1,0 +1,4 @@
+package com.evrenor.auteur.replay.session;
+
+public class AuteurReplaySession {
+}
