@@ -25,19 +25,15 @@ public class Main {
             player.setPos(in.nextDouble(), in.nextDouble(), in.nextDouble());
             player.setYRot(in.nextFloat());
             player.setXRot(in.nextFloat());
-            endClientTick(mc);
+            ClientTickEvents.END_CLIENT_TICK.invoke(mc);
         }
         RecordingManager.SESSION.stop();
 
         PlaybackManager.PLAYBACK.play(RecordingManager.SESSION.recorder().frames());
         while (PlaybackManager.PLAYBACK.currentFrame() != null) {
-            endClientTick(mc);
+            ClientTickEvents.END_CLIENT_TICK.invoke(mc);
             System.out.println(player.getX() + " " + player.getY() + " " + player.getZ()
                     + " " + player.getYRot() + " " + player.getXRot());
         }
-    }
-
-    private static void endClientTick(Minecraft mc) {
-        ClientTickEvents.END_CLIENT_TICK.handlers.forEach(handler -> handler.accept(mc));
     }
 }

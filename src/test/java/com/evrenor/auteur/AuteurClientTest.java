@@ -18,7 +18,7 @@ public class AuteurClientTest {
     private final Minecraft mc = Minecraft.getInstance();
 
     private void endClientTick() {
-        ClientTickEvents.END_CLIENT_TICK.handlers.forEach(handler -> handler.accept(mc));
+        ClientTickEvents.END_CLIENT_TICK.invoke(mc);
     }
 
     @Test
